@@ -23,9 +23,8 @@ public class GetUserCallback {
                 try {
                     JSONObject jsonObject = response.getJSONObject();
 
-                    // A null JSON body returns before the listener is called, so in that case
-                    // onCompleted never fires at all.
                     if (jsonObject == null) {
+                        mGetUserResponse.onCompleted(null);
                         return;
                     }
                     if (jsonObject.has("email")) {

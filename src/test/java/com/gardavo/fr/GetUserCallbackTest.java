@@ -21,6 +21,6 @@ public class GetUserCallbackTest {
         callback.onCompleted(new GraphResponse(new JSONObject("{\"email\":1}")));
         callback.onCompleted(new GraphResponse(new JSONObject("{}")));
         callback.onCompleted(new GraphResponse(null));
-        assertEquals(Arrays.asList("a@b.fr", null, null), emails);
+        assertEquals(Arrays.asList("a@b.fr", null, null, null), emails);
     }
 }
